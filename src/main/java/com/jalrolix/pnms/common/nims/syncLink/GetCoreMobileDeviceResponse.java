@@ -1,0 +1,72 @@
+package com.jalrolix.pnms.common.nims.syncLink;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCoreMobileDeviceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCoreMobileDeviceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCoreMobileDeviceResponse", propOrder = {
+    "_return"
+})
+public class GetCoreMobileDeviceResponse {
+
+    // "return" is a keyword, hence _return. The element name is set here, and the list's element
+    // type is fixed by the Java generic, VCoreMobileDeviceSearchBO.
+    @XmlElement(name = "return", nillable = true)
+    protected List<VCoreMobileDeviceSearchBO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VCoreMobileDeviceSearchBO }
+     * 
+     * 
+     */
+    public List<VCoreMobileDeviceSearchBO> getReturn() {
+        // The list is made on first call, so getReturn never yields null. Callers add or remove
+        // items on the returned live list.
+        if (_return == null) {
+            _return = new ArrayList<VCoreMobileDeviceSearchBO>();
+        }
+        return this._return;
+    }
+
+}

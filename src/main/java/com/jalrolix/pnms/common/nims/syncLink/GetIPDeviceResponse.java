@@ -1,0 +1,72 @@
+package com.jalrolix.pnms.common.nims.syncLink;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getIPDeviceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getIPDeviceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getIPDeviceResponse", propOrder = {
+    "_return"
+})
+public class GetIPDeviceResponse {
+
+    // The field is _return because "return" is a Java keyword. The XML name comes from this
+    // annotation, and the items bind as VIpCoreDeviceBO per the generic type.
+    @XmlElement(name = "return", nillable = true)
+    protected List<VIpCoreDeviceBO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VIpCoreDeviceBO }
+     * 
+     * 
+     */
+    public List<VIpCoreDeviceBO> getReturn() {
+        // Created on first access, so getReturn never returns null. With no setter, the returned
+        // live list is the only way to change the contents.
+        if (_return == null) {
+            _return = new ArrayList<VIpCoreDeviceBO>();
+        }
+        return this._return;
+    }
+
+}
